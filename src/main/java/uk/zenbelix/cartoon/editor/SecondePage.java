@@ -1,0 +1,6 @@
+package uk.zenbelix.cartoon.editor;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class SecondePage extends AppCompatActivity {
+}

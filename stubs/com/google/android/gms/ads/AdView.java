@@ -1,0 +1,5 @@
+// Ad SDK stand-in that shows no ads.
+package com.google.android.gms.ads;
+
+public class AdView {
+}
